@@ -43,11 +43,11 @@ public class CheckboxUtilities extends AndroidNonvisibleComponent {
     public void SetCheckBoxColor(AndroidViewComponent component, int color) {
         // The view must be a CompoundButton, such as a CheckBox or Switch; any other component
         // throws ClassCastException here.
-        CompoundButton switchButton = (CompoundButton) component.getView();
+        CompoundButton checkbox = (CompoundButton) component.getView();
         // A single-color list applies the same tint in every state, so checked and unchecked look
         // alike.
         ColorStateList colorStateList = ColorStateList.valueOf(color);
-        switchButton.setButtonTintList(colorStateList);
+        checkbox.setButtonTintList(colorStateList);
     }
 
     @SimpleFunction(description = "Sets the padding between the checkbox and the checkbox text.")
