@@ -46,8 +46,7 @@ public class CheckboxUtilities extends AndroidNonvisibleComponent {
         CompoundButton checkbox = (CompoundButton) component.getView();
         // A single-color list applies the same tint in every state, so checked and unchecked look
         // alike.
-        ColorStateList colorStateList = ColorStateList.valueOf(color);
-        checkbox.setButtonTintList(colorStateList);
+        checkbox.setButtonTintList(ColorStateList.valueOf(color));
     }
 
     @SimpleFunction(description = "Sets the padding between the checkbox and the checkbox text.")
